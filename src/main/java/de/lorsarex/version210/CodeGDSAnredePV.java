@@ -1,0 +1,23 @@
+package de.lorsarex.version210;
+
+import de.xoev.schemata.code._1_0.Code;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Codeliste der Anreden.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Anrede.PV")
+public class CodeGDSAnredePV extends Code
+{
+
+  public CodeGDSAnredePV()
+  {
+    super();
+  }
+
+}

@@ -1,0 +1,19 @@
+package de.lorsarex.version240;
+
+import de.xoev.schemata.code._1_0.Code;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Gibt an um welche Art eines Termins es sich handelt
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Terminsart")
+public class CodeGDSTerminsart
+    extends Code
+{
+
+
+}
