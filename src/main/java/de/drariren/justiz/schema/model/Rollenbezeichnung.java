@@ -9,11 +9,7 @@ import java.util.ResourceBundle;
  */
 public enum Rollenbezeichnung {
 	Abwesenheitspfleger("001"),
-	/**
-	 * This key is "2", not zero-padded like the rest, so forID("002") finds nothing and returns
-	 * null; only the exact string "2" maps here.
-	 */
-	Aliasidentitaet("2"),
+	Aliasidentitaet("002"),
 	Angehoerige("003"),
 	Angeklagte("004"),
 	Angeschuldigte("005"),
