@@ -14,12 +14,13 @@ public class JustizBeteiligung extends Beteiligung
 
   private static final long serialVersionUID = 210L;
 
-  /**
-   * Only the participant is copied; the roles of the source are not taken over.
-   */
   public JustizBeteiligung(Beteiligung entry)
   {
     setBeteiligter(new JustizBeteiligter(entry.getBeteiligter()));
+    for (Rolle entryRolle : entry.getRolle())
+    {
+      addRolle(new JustizRolle(entryRolle.getRollenbezeichnung(), entryRolle.getGeschaeftszeichen()));
+    }
   }
 
   public JustizBeteiligung()

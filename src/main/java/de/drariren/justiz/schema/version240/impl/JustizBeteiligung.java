@@ -15,12 +15,13 @@ public class JustizBeteiligung
   public JustizBeteiligung()
   {}
 
-  /**
-   * Copies only the Beteiligter; roles are not taken over from the entry.
-   */
   public JustizBeteiligung(Beteiligung entry)
   {
     this.setBeteiligter(new JustizBeteiligter(entry.getBeteiligter()));
+    for (Rolle entryRolle : entry.getRolle())
+    {
+      this.addRolle(new JustizRolle(entryRolle.getRollenbezeichnung(), entryRolle.getGeschaeftszeichen()));
+    }
   }
 
   /**
