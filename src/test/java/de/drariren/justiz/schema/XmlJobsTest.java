@@ -125,7 +125,7 @@ class XmlJobsTest
     return b.getRolle().iterator().next().getRollenbezeichnung();
   }
 
-  private static void ersetze(File file, String regex, String ersatz) throws IOException
+  static void ersetze(File file, String regex, String ersatz) throws IOException
   {
     String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     String neu = xml.replaceFirst(regex, ersatz);

@@ -59,6 +59,7 @@ import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -75,7 +76,7 @@ public class JustizHtmlUtils
 
     private static final String EEB_REJECTION_HTML = "lorsarex_nachricht_ablehnen.html";
 
-    private static final String DATE_TIME_PATTERN = "yyyy-MM-dd'T'hh:mm:ss";
+    private static final String DATE_TIME_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
 
     private static final String DATE_PATTERN = "yyyy-MM-dd";
 
@@ -225,7 +226,9 @@ public class JustizHtmlUtils
             is = new FileInputStream(file);
             NachrichtGdsUebermittlungSchriftgutobjekte0005005 nachricht =
                 (NachrichtGdsUebermittlungSchriftgutobjekte0005005)jaxbUnmarshaller.unmarshal(is);
-            return parseUebermittlungSchriftgutobjekte0005005(nachricht);
+            JustizNachricht0005005 justizNachricht = parseUebermittlungSchriftgutobjekte0005005(nachricht);
+            justizNachricht.setNachricht0005005(nachricht);
+            return justizNachricht;
         }
         catch (Exception ex)
         {
@@ -505,6 +508,19 @@ public class JustizHtmlUtils
 
         GregorianCalendar gregorianCalendar = nachricht.getNachrichtenkopf().getErstellungszeitpunkt().toGregorianCalendar();
         justizNachricht.getNachrichtenkopf().setErstellungszeitpunkt(gregorianCalendar.getTime());
+
+        XMLGregorianCalendar empfangsbestaetigung = nachricht.getFachdaten().getEmpfangsbestaetigung();
+        if (empfangsbestaetigung != null)
+        {
+            justizNachricht.setEmpfangsbestaetigung(empfangsbestaetigung.toGregorianCalendar().getTime());
+        }
+
+        TypeEEBFachdatenZuruecklaufend.Stoerungsmeldung stoerungsmeldung = nachricht.getFachdaten().getStoerungsmeldung();
+        if (stoerungsmeldung != null)
+        {
+            justizNachricht.setStoerungsmeldung(stoerungsmeldung.getStoerungsgrund());
+            justizNachricht.setStoerungsID(stoerungsmeldung.getStoerungsID().getCode());
+        }
 
         return justizNachricht;
     }

@@ -26,6 +26,7 @@ import de.lorsarex.version240.CodeGDSGerichte;
 import de.lorsarex.version240.CodeGDSRVTraeger;
 import de.lorsarex.version240.NachrichtEebZuruecklaufend2200007;
 import de.lorsarex.version240.NachrichtGdsUebermittlungSchriftgutobjekte0005005;
+import de.lorsarex.version240.TypeEEBFachdatenZuruecklaufend;
 import de.lorsarex.version240.TypeGDSBehoerdeJustiz;
 import de.lorsarex.version240.TypeGDSBeteiligter;
 import de.lorsarex.version240.TypeGDSBeteiligung;
@@ -59,6 +60,7 @@ import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -313,7 +315,9 @@ public class JustizHtmlUtils
       // in the input are not processed.
       NachrichtGdsUebermittlungSchriftgutobjekte0005005 nachricht = (NachrichtGdsUebermittlungSchriftgutobjekte0005005)jaxbUnmarshaller.unmarshal(createSecureReader(is));
 
-      return parseUebermittlungSchriftgutobjekte0005005(nachricht);
+      JustizNachricht0005005 justizNachricht = parseUebermittlungSchriftgutobjekte0005005(nachricht);
+      justizNachricht.setNachricht0005005(nachricht);
+      return justizNachricht;
     }
     catch (Exception ex)
     {
@@ -650,8 +654,19 @@ public class JustizHtmlUtils
     GregorianCalendar gc = nachricht.getNachrichtenkopf().getErstellungszeitpunkt().toGregorianCalendar();
     justizNachricht.getNachrichtenkopf().setErstellungszeitpunkt(gc.getTime());
 
-    // Only header fields are copied for 2200007; no Grunddaten, Beteiligung or documents are taken
-    // over.
+    XMLGregorianCalendar empfangsbestaetigung = nachricht.getFachdaten().getEmpfangsbestaetigung();
+    if (empfangsbestaetigung != null)
+    {
+      justizNachricht.setEmpfangsbestaetigung(empfangsbestaetigung.toGregorianCalendar().getTime());
+    }
+
+    TypeEEBFachdatenZuruecklaufend.Stoerungsmeldung stoerungsmeldung = nachricht.getFachdaten().getStoerungsmeldung();
+    if (stoerungsmeldung != null)
+    {
+      justizNachricht.setStoerungsmeldung(stoerungsmeldung.getStoerungsgrund());
+      justizNachricht.setStoerungsID(stoerungsmeldung.getStoerungsID().getCode());
+    }
+
     return justizNachricht;
   }
 
