@@ -16,6 +16,7 @@ import de.drariren.justiz.schema.version240.model.Dokumenttyp;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,49 +26,27 @@ import org.junit.jupiter.api.Test;
 class CodelistenTest
 {
 
+  private static <E extends Enum<E>> void alleTexte(E[] werte, Function<E, String> text)
+  {
+    for (E wert : werte)
+    {
+      assertFalse(text.apply(wert).isEmpty(), wert.name());
+    }
+  }
+
   @Test
   void jederSchluesselHatSeinenText()
   {
-    for (Rollenbezeichnung k : Rollenbezeichnung.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (Sachgebiet k : Sachgebiet.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (Kanzleiform k : Kanzleiform.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (StoerungsID k : StoerungsID.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (RVTraeger k : RVTraeger.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (Dateiformat k : Dateiformat.values())
-    {
-      assertFalse(k.getDescription().isEmpty(), k.name());
-    }
-    for (Dokumenttyp k : Dokumenttyp.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (de.drariren.justiz.schema.version240.model.Bestandteiltyp k : de.drariren.justiz.schema.version240.model.Bestandteiltyp.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (de.drariren.justiz.schema.version210.model.Dokumenttyp k : de.drariren.justiz.schema.version210.model.Dokumenttyp.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
-    for (de.drariren.justiz.schema.version210.model.Bestandteiltyp k : de.drariren.justiz.schema.version210.model.Bestandteiltyp.values())
-    {
-      assertFalse(k.getWert().isEmpty(), k.name());
-    }
+    alleTexte(Rollenbezeichnung.values(), Rollenbezeichnung::getWert);
+    alleTexte(Sachgebiet.values(), Sachgebiet::getWert);
+    alleTexte(Kanzleiform.values(), Kanzleiform::getWert);
+    alleTexte(StoerungsID.values(), StoerungsID::getWert);
+    alleTexte(RVTraeger.values(), RVTraeger::getWert);
+    alleTexte(Dateiformat.values(), Dateiformat::getDescription);
+    alleTexte(Dokumenttyp.values(), Dokumenttyp::getWert);
+    alleTexte(de.drariren.justiz.schema.version240.model.Bestandteiltyp.values(), de.drariren.justiz.schema.version240.model.Bestandteiltyp::getWert);
+    alleTexte(de.drariren.justiz.schema.version210.model.Dokumenttyp.values(), de.drariren.justiz.schema.version210.model.Dokumenttyp::getWert);
+    alleTexte(de.drariren.justiz.schema.version210.model.Bestandteiltyp.values(), de.drariren.justiz.schema.version210.model.Bestandteiltyp::getWert);
     assertEquals("Zivilsachen", Sachgebiet.Zivilsachen.toString());
     assertEquals("Kläger", Rollenbezeichnung.Klaeger.getWert());
     assertEquals("Deutsche Rentenversicherung Bund", RVTraeger.DeutscheRentenversicherungBund.getWert());
