@@ -322,9 +322,8 @@ public class JustizUtils
       if (nodeName.indexOf("nachricht.gds.uebermittlung_schriftgutobjekte.0005005") >= 0)
       {
         LOG.info("Nachrichtentyp: 0005005");
-        // The absolute path repeats the root element name, so it finds grunddaten only when the
-        // root carries no prefix; with a prefixed root no node is found and the method returns
-        // null.
+        // The factory is not namespace aware, so the name test matches the local part and the
+        // absolute path also finds grunddaten below a root that carries a prefix.
         final Element grunddaten = (Element)xpath.evaluate("/nachricht.gds.uebermittlung_schriftgutobjekte.0005005/grunddaten", root.getOwnerDocument(),
                                                            XPathConstants.NODE);
         if (grunddaten != null)
@@ -412,7 +411,7 @@ public class JustizUtils
     // The free-text sender takes priority; the court code is used only when that text is null or
     // empty.
     String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
     {
       value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
     }
@@ -633,7 +632,7 @@ public class JustizUtils
     }
 
     String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
     {
       value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
     }
@@ -843,7 +842,7 @@ public class JustizUtils
     }
 
     String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
     {
       value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
     }
@@ -921,7 +920,7 @@ public class JustizUtils
     }
 
     String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
     {
       value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
     }
