@@ -10,9 +10,9 @@ public class Beteiligung implements Serializable
 	
 	protected Beteiligter beteiligter;
 	/**
-	 * Transient, so the roles are lost on serialization and the field is null after deserializing.
+	 * The roles of this participation; serialized together with it.
 	 */
-	protected transient Set<Rolle> rolle = new HashSet<Rolle>();
+	protected Set<Rolle> rolle = new HashSet<Rolle>();
 	
 	public Beteiligter getBeteiligter()
 	{
