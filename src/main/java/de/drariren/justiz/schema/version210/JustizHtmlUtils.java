@@ -299,7 +299,10 @@ public class JustizHtmlUtils
         String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
         if ((value == null) || value.isEmpty())
         {
-            value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
+            if (nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
+            {
+                value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
+            }
         }
 
         justizNachricht.getNachrichtenkopf().setAbsender(value);
@@ -481,7 +484,10 @@ public class JustizHtmlUtils
         String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
         if ((value == null) || value.isEmpty())
         {
-            value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
+            if (nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
+            {
+                value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
+            }
         }
 
         justizNachricht.getNachrichtenkopf().setAbsender(value);
@@ -489,7 +495,10 @@ public class JustizHtmlUtils
         value = nachricht.getNachrichtenkopf().getEmpfaengerSonstige();
         if ((value == null) || value.isEmpty())
         {
-            value = nachricht.getNachrichtenkopf().getEmpfaengerGericht().getCode();
+            if (nachricht.getNachrichtenkopf().getEmpfaengerGericht() != null)
+            {
+                value = nachricht.getNachrichtenkopf().getEmpfaengerGericht().getCode();
+            }
         }
 
         justizNachricht.getNachrichtenkopf().setEmpfaenger(value);
