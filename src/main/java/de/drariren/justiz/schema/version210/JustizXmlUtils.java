@@ -32,8 +32,8 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Converts the generic message model into LorsaRex 2.1.0 JAXB objects and writes them as formatted
- * XML files. Errors from JAXB or the datatype factory are logged and swallowed, so callers get no
- * exception and the file may be missing or partial.
+ * XML files. Errors from JAXB or the datatype factory are logged and rethrown as an
+ * IllegalStateException, so callers learn that the file may be missing or partial.
  */
 public class JustizXmlUtils
 {
@@ -80,6 +80,7 @@ public class JustizXmlUtils
     catch (DatatypeConfigurationException | JAXBException ex)
     {
       LOG.error("", ex);
+      throw new IllegalStateException(ex);
     }
   }
 
@@ -117,6 +118,7 @@ public class JustizXmlUtils
     catch (DatatypeConfigurationException | JAXBException ex)
     {
       LOG.error("", ex);
+      throw new IllegalStateException(ex);
     }
   }
 
@@ -228,6 +230,7 @@ public class JustizXmlUtils
     catch (DatatypeConfigurationException | JAXBException ex)
     {
       LOG.error("", ex);
+      throw new IllegalStateException(ex);
     }
   }
 
