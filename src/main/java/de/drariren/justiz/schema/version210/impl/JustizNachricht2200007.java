@@ -10,6 +10,8 @@ import de.lorsarex.version210.CodeGDSGerichte;
 import de.lorsarex.version210.NachrichtEebZuruecklaufend2200007;
 import de.lorsarex.version210.TypeEEBFachdatenZuruecklaufend;
 
+import freemarker.template.utility.StringUtil;
+
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -80,9 +82,9 @@ public class JustizNachricht2200007 extends Nachricht2200007
 
   public String getStoerungsgrundAsHtml()
   {
-    // Only "\n" line breaks become "<br/>"; the message text itself is not escaped, and a null
-    // message throws.
-    return getStoerungsmeldung().replaceAll("\n", "<br/>");
+    // The message text is HTML-escaped and "\n" line breaks become "<br/>"; a null message
+    // throws.
+    return StringUtil.XHTMLEnc(getStoerungsmeldung()).replaceAll("\n", "<br/>");
   }
 
   /**
