@@ -4,6 +4,8 @@ import de.drariren.justiz.schema.model.NatuerlichePerson;
 import de.lorsarex.version210.TypeGDSNatuerlichePerson;
 import de.lorsarex.version210.TypeGDSVollerName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -17,9 +19,15 @@ public class JustizNatuerlichePerson extends NatuerlichePerson
 
   private static final long serialVersionUID = 210L;
   /**
-   * Transient, so the set is null after deserialization, and a later add or export would throw.
+   * Transient, so the names are not serialized; the set is recreated empty after deserialization.
    */
   private transient Set<TypeGDSVollerName> list = new HashSet<>();
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+  {
+    in.defaultReadObject();
+    list = new HashSet<>();
+  }
 
   public JustizNatuerlichePerson(String nachname, String vorname)
   {
