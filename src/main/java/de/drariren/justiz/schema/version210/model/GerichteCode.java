@@ -66,11 +66,11 @@ public class GerichteCode {
    * @return Wert des Codes für ein Gerichtemerkmal
    */
   public static String getWert(String schluessel) {
-    // getWert is static and reads properties directly, so it gives null for every key until
-    // getInstance has loaded them once.
+    // getWert is static, so getInstance is called first to make sure the properties are loaded.
     if (schluessel == null) {
       return null;
     }
+    getInstance();
     return properties.getProperty(schluessel);
   }
 
