@@ -412,7 +412,7 @@ public class JustizHtmlUtils
     // Absender
     value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
     // An empty free-text sender counts as missing, so the court code is used instead.
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
     {
       value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
     }
@@ -623,7 +623,7 @@ public class JustizHtmlUtils
 
     // Absender
     value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
     {
       value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
     }
@@ -631,7 +631,7 @@ public class JustizHtmlUtils
 
     // Empfaenger
     value = nachricht.getNachrichtenkopf().getEmpfaengerSonstige();
-    if (value == null || value.isEmpty())
+    if ((value == null || value.isEmpty()) && nachricht.getNachrichtenkopf().getEmpfaengerGericht() != null)
     {
       // Only the court code is consulted as fallback here; the RV-Traeger branch used for 0005005
       // is not applied to 2200007.
