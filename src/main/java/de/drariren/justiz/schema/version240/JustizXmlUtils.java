@@ -40,7 +40,7 @@ public class JustizXmlUtils
 {
 
   /**
-   * Shared by all three store methods; failures are logged here and never rethrown to the caller.
+   * Shared by all three store methods; failures are logged here and then rethrown to the caller.
    */
   private static final Logger LOG = LogManager.getLogger(JustizXmlUtils.class);
 
@@ -67,8 +67,8 @@ public class JustizXmlUtils
     {
       justizNachricht = getJustizNachricht2200007(empfangsbekenntnis);
     }
-    // A DatatypeConfigurationException or JAXBException is only logged, so the caller cannot tell
-    // whether the file was written.
+    // A DatatypeConfigurationException or JAXBException is logged and rethrown as an
+    // IllegalStateException, so the caller can tell whether the file was written.
     try
     {
       NachrichtEebZuruecklaufend2200007 nachricht = justizNachricht.getRejectionNachricht();
@@ -83,6 +83,7 @@ public class JustizXmlUtils
     catch (DatatypeConfigurationException | JAXBException ex)
     {
       LOG.error("", ex);
+      throw new IllegalStateException(ex);
     }
   }
 
@@ -116,6 +117,7 @@ public class JustizXmlUtils
     catch (DatatypeConfigurationException | JAXBException ex)
     {
       LOG.error("", ex);
+      throw new IllegalStateException(ex);
     }
   }
 
@@ -203,6 +205,7 @@ public class JustizXmlUtils
     catch (DatatypeConfigurationException | JAXBException ex)
     {
       LOG.error("", ex);
+      throw new IllegalStateException(ex);
     }
   }
 
