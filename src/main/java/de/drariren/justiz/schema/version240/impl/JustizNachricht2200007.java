@@ -10,6 +10,8 @@ import de.lorsarex.version240.CodeGDSGerichte;
 import de.lorsarex.version240.NachrichtEebZuruecklaufend2200007;
 import de.lorsarex.version240.TypeEEBFachdatenZuruecklaufend;
 
+import freemarker.template.utility.StringUtil;
+
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -63,15 +65,15 @@ public class JustizNachricht2200007 extends Nachricht2200007 {
     }
 
     /**
-     * Line breaks become <br/> so that the fault text keeps its lines in HTML; no other characters
-     * are escaped.
+     * HTML special characters are escaped and line breaks become <br/> so that the fault text
+     * keeps its lines in HTML.
      */
     public String getStoerungsgrundAsHtml() {
         String value = getStoerungsmeldung();
         if (value == null) {
             return "";
         }
-        return value.replaceAll("\n", "<br/>");
+        return StringUtil.XHTMLEnc(value).replaceAll("\n", "<br/>");
     }
 
     /**
