@@ -4,6 +4,8 @@ import de.drariren.justiz.schema.model.NatuerlichePerson;
 import de.lorsarex.version240.TypeGDSNatuerlichePerson;
 import de.lorsarex.version240.TypeGDSVollerName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -16,9 +18,14 @@ public class JustizNatuerlichePerson extends NatuerlichePerson {
     private static final long serialVersionUID = 240L;
 
     /**
-     * The names are transient and are not serialized; after deserialization this field is null.
+     * Transient, so the names are not serialized; the set is recreated empty after deserialization.
      */
     private transient Set<TypeGDSVollerName> list = new HashSet<>();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        list = new HashSet<>();
+    }
 
     /**
      * This constructor always stores one name, even when both parts are null.
