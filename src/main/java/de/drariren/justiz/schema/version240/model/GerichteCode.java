@@ -22,7 +22,7 @@ public class GerichteCode
 
   /**
    * The properties and the list are static, yet they are filled by the constructor, so they stay
-   * empty until getInstance has been called once. Until then getWert returns null.
+   * empty until getInstance has been called once. getWert therefore calls getInstance first.
    */
   private static Properties properties = new Properties();
 
@@ -78,6 +78,7 @@ public class GerichteCode
    */
   public static String getWert(String schluessel)
   {
+    GerichteCode.getInstance();
     String rueckgabe = null;
     if (schluessel != null)
     {
