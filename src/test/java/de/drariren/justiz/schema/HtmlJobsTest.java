@@ -89,6 +89,25 @@ class HtmlJobsTest
   }
 
   @Test
+  void stoerungsgrundWirdAlsTextAusgegeben() throws IOException
+  {
+    File html = new File(dir, "seite.html");
+    File xml = new File(dir, "ablehnung.xml");
+    Nachricht2200007 n = XmlJobsTest.ruecklauf("K1101");
+    n.setStoerungsID("3");
+    n.setStoerungsmeldung("Anlagen K1 & K2 fehlen, Frist < 2 Wochen.\nBitte erneut senden.");
+    String text = "Anlagen K1 &amp; K2 fehlen, Frist &lt; 2 Wochen.<br/>Bitte erneut senden.";
+
+    JustizUtils.storeRejectionInFile(n, xml, JustizVersion.V210);
+    de.drariren.justiz.schema.version210.JustizHtmlUtils.storeInFile(de.drariren.justiz.schema.version210.JustizHtmlUtils.getNachrichtEebZuruecklaufend2200007(xml), html);
+    enthaelt(seite(html), text);
+
+    JustizUtils.storeRejectionInFile(n, xml, JustizVersion.V240);
+    JustizUtils.storeHtmlInFile(JustizUtils.getNachricht2200007(xml), html);
+    enthaelt(seite(html), text);
+  }
+
+  @Test
   void version210LiestUndRendert() throws IOException
   {
     File html = new File(dir, "seite.html");

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.drariren.justiz.schema.model.Beteiligter;
@@ -216,6 +217,31 @@ class XmlJobsTest
 
     assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("absender_Gericht"));
     assertEquals("K1101", JustizUtils.getNachricht2200007(file).getNachrichtenkopf().getAbsender());
+  }
+
+  @Test
+  void absenderAlsRvTraeger() throws IOException
+  {
+    Nachricht2200007 n = ruecklauf("Kanzlei Recht");
+    n.setEmpfangsbestaetigung(new Date());
+    File file = new File(dir, "rv.xml");
+    JustizUtils.storeConfirmationInFile(n, file, JustizVersion.V240);
+    ersetze(file, "<tns:absender_Sonstige>Kanzlei Recht</tns:absender_Sonstige>",
+            "<tns:absender_RVTraeger><code>70</code></tns:absender_RVTraeger>");
+
+    assertEquals("ID-0005005", JustizUtils.getNachricht2200007(file).getNachrichtenkopf().getFremdeNachrichtenID());
+    assertEquals("ID-0005005", de.drariren.justiz.schema.version240.JustizHtmlUtils.getNachrichtEebZuruecklaufend2200007(file)
+                                                                                      .getNachrichtenkopf().getFremdeNachrichtenID());
+  }
+
+  @ParameterizedTest
+  @EnumSource(JustizVersion.class)
+  void schreibfehlerWirdGemeldet(JustizVersion version)
+  {
+    Nachricht2200007 n = ruecklauf("Kanzlei Recht");
+    n.setEmpfangsbestaetigung(new Date());
+    File file = new File(dir, "fehlt/bestaetigung.xml");
+    assertThrows(IllegalStateException.class, () -> JustizUtils.storeConfirmationInFile(n, file, version));
   }
 
   @ParameterizedTest
