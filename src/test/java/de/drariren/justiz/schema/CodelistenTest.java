@@ -21,7 +21,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: Codelisten, ihre Anzeigetexte und die Gerichteliste.
+ * Codelisten, ihre Anzeigetexte und die Gerichteliste.
  */
 class CodelistenTest
 {

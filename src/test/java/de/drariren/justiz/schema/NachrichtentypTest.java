@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: Nachrichtentyp und Version einer Nachricht erkennen.
+ * Nachrichtentyp und Version einer Nachricht erkennen.
  */
 class NachrichtentypTest
 {

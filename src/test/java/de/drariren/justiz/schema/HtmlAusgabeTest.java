@@ -17,9 +17,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 7 und 8: Nachrichten als HTML-Seite ausgeben.
+ * Nachrichten als HTML-Seite ausgeben.
  */
-class HtmlJobsTest
+class HtmlAusgabeTest
 {
 
   private static final Date EMPFANGEN = new Date(1767225600000L);
@@ -33,15 +33,15 @@ class HtmlJobsTest
   private File nachricht(Nachrichtentyp typ) throws IOException
   {
     File file = new File(dir, typ + ".xml");
-    JustizUtils.storeNachricht0005005InFile(XmlJobsTest.nachricht(typ), file);
-    XmlJobsTest.ersetze(file, "(<tns:dokumententyp[^>]*>\\s*<code>)001(</code>)", "$1007$2");
-    XmlJobsTest.ersetze(file, "<tns:erstellungszeitpunkt>[^<]*<", "<tns:erstellungszeitpunkt>2026-01-05T14:30:00<");
+    JustizUtils.storeNachricht0005005InFile(XmlLesenUndSchreibenTest.nachricht(typ), file);
+    XmlLesenUndSchreibenTest.ersetze(file, "(<tns:dokumententyp[^>]*>\\s*<code>)001(</code>)", "$1007$2");
+    XmlLesenUndSchreibenTest.ersetze(file, "<tns:erstellungszeitpunkt>[^<]*<", "<tns:erstellungszeitpunkt>2026-01-05T14:30:00<");
     return file;
   }
 
   private File bestaetigung(JustizVersion version)
   {
-    Nachricht2200007 n = XmlJobsTest.ruecklauf("K1101");
+    Nachricht2200007 n = XmlLesenUndSchreibenTest.ruecklauf("K1101");
     n.setEmpfangsbestaetigung(EMPFANGEN);
     File file = new File(dir, "bestaetigung" + version + ".xml");
     JustizUtils.storeConfirmationInFile(n, file, version);
@@ -50,7 +50,7 @@ class HtmlJobsTest
 
   private File ablehnung(JustizVersion version)
   {
-    Nachricht2200007 n = XmlJobsTest.ruecklauf("K1101");
+    Nachricht2200007 n = XmlLesenUndSchreibenTest.ruecklauf("K1101");
     n.setStoerungsID("3");
     n.setStoerungsmeldung("Signatur ungültig.\nBitte erneut senden.");
     File file = new File(dir, "ablehnung" + version + ".xml");
@@ -93,7 +93,7 @@ class HtmlJobsTest
   {
     File html = new File(dir, "seite.html");
     File xml = new File(dir, "ablehnung.xml");
-    Nachricht2200007 n = XmlJobsTest.ruecklauf("K1101");
+    Nachricht2200007 n = XmlLesenUndSchreibenTest.ruecklauf("K1101");
     n.setStoerungsID("3");
     n.setStoerungsmeldung("Anlagen K1 & K2 fehlen, Frist < 2 Wochen.\nBitte erneut senden.");
     String text = "Anlagen K1 &amp; K2 fehlen, Frist &lt; 2 Wochen.<br/>Bitte erneut senden.";

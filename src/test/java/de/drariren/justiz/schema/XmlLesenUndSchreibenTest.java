@@ -38,9 +38,9 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 
 /**
- * Jobs 2 bis 6: 0005005-Nachrichten und 2200007-Rückläufe schreiben und wieder lesen.
+ * 0005005-Nachrichten und 2200007-Rückläufe schreiben und wieder lesen.
  */
-class XmlJobsTest
+class XmlLesenUndSchreibenTest
 {
 
   @TempDir
