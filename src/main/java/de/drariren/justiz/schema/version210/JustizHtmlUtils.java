@@ -297,12 +297,9 @@ public class JustizHtmlUtils
             LOG.info("Absender Gericht: " + nachricht.getNachrichtenkopf().getAbsenderGericht().getCode());
         }
         String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-        if ((value == null) || value.isEmpty())
+        if (((value == null) || value.isEmpty()) && (nachricht.getNachrichtenkopf().getAbsenderGericht() != null))
         {
-            if (nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
-            {
-                value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
-            }
+            value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
         }
 
         justizNachricht.getNachrichtenkopf().setAbsender(value);
@@ -482,23 +479,17 @@ public class JustizHtmlUtils
             LOG.info("Absender Gericht: " + nachricht.getNachrichtenkopf().getAbsenderGericht().getCode());
         }
         String value = nachricht.getNachrichtenkopf().getAbsenderSonstige();
-        if ((value == null) || value.isEmpty())
+        if (((value == null) || value.isEmpty()) && (nachricht.getNachrichtenkopf().getAbsenderGericht() != null))
         {
-            if (nachricht.getNachrichtenkopf().getAbsenderGericht() != null)
-            {
-                value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
-            }
+            value = nachricht.getNachrichtenkopf().getAbsenderGericht().getCode();
         }
 
         justizNachricht.getNachrichtenkopf().setAbsender(value);
 
         value = nachricht.getNachrichtenkopf().getEmpfaengerSonstige();
-        if ((value == null) || value.isEmpty())
+        if (((value == null) || value.isEmpty()) && (nachricht.getNachrichtenkopf().getEmpfaengerGericht() != null))
         {
-            if (nachricht.getNachrichtenkopf().getEmpfaengerGericht() != null)
-            {
-                value = nachricht.getNachrichtenkopf().getEmpfaengerGericht().getCode();
-            }
+            value = nachricht.getNachrichtenkopf().getEmpfaengerGericht().getCode();
         }
 
         justizNachricht.getNachrichtenkopf().setEmpfaenger(value);
